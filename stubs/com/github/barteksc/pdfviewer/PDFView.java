@@ -1,6 +1,7 @@
 // Stand-in for the PDF viewer, which no registry serves: it renders no page. load() opens the asset,
 // counts its pages with PDFBox, keeps the default page within the book, shows the file's name and
-// that page as text, and reports the page and the count to the listener.
+// that page as text, and reports the page and the count to the listener. Each tap on the viewer then
+// turns to the next page, staying on the last, and shows and reports it the same way.
 package com.github.barteksc.pdfviewer;
 
 import android.content.Context;
@@ -31,6 +32,8 @@ public class PDFView extends TextView {
         private final String assetName;
         private int defaultPage;
         private OnPageChangeListener onPageChangeListener;
+        private int page;
+        private int pageCount;
 
         private Configurator(String assetName) {
             this.assetName = assetName;
@@ -51,7 +54,6 @@ public class PDFView extends TextView {
         }
 
         public void load() {
-            int pageCount;
             try (InputStream in = getContext().getAssets().open(assetName);
                  PDDocument document = Loader.loadPDF(new RandomAccessReadBuffer(in))) {
                 pageCount = document.getNumberOfPages();
@@ -59,7 +61,12 @@ public class PDFView extends TextView {
                 setText("Cannot open " + assetName);
                 return;
             }
-            int page = Math.max(0, Math.min(defaultPage, pageCount - 1));
+            show(defaultPage);
+            setOnClickListener(view -> show(page + 1));
+        }
+
+        private void show(int wanted) {
+            page = Math.max(0, Math.min(wanted, pageCount - 1));
             setText(assetName + "\nPage " + (page + 1) + " of " + pageCount);
             if (onPageChangeListener != null) {
                 onPageChangeListener.onPageChanged(page, pageCount);

@@ -1,5 +1,7 @@
 package com.apps.sohail.holyquran;
 
+import static com.apps.sohail.holyquran.Screens.follow;
+import static com.apps.sohail.holyquran.Screens.goToPage;
 import static com.apps.sohail.holyquran.Screens.launchMain;
 import static com.apps.sohail.holyquran.Screens.openBook;
 import static com.apps.sohail.holyquran.Screens.storedLabels;
@@ -8,6 +10,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.support.v7.app.AlertDialog;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -16,7 +19,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
-import java.util.Collections;
 
 @RunWith(RobolectricTestRunner.class)
 public class BookTest {
@@ -28,6 +30,15 @@ public class BookTest {
         return openBook(main, buttonId);
     }
 
+    /** Taps the book's viewer as a reader does, once a page. */
+    private static TextView turnPages(Book book, int taps) {
+        TextView viewer = book.findViewById(R.id.pdfBook);
+        for (int i = 0; i < taps; i++) {
+            viewer.performClick();
+        }
+        return viewer;
+    }
+
     @Test
     public void bookShowsTheChosenAssetAndGoesUpToTheMainScreen() {
         Book book = openEnglish(R.id.button2);
@@ -37,21 +48,25 @@ public class BookTest {
     }
 
     @Test
-    public void addBookmarkStoresTheLabelOfTheReportedPage() {
+    public void addBookmarkStoresTheLabelOfThePageOnScreen() {
         Book book = openEnglish(R.id.button2);
         tapMenu(book, R.id.addBookmark);
         assertEquals("The Bookmark has been saved.", ShadowToast.getTextOfLatestToast());
-        book.onPageChanged(62, 763);
+        turnPages(book, 1);
         tapMenu(book, R.id.addBookmark);
-        assertEquals(Arrays.asList("Al Baqarah          Page    13 E", "Al Baqarah          Page    62 E"), storedLabels());
+        assertEquals(Arrays.asList("Al Baqarah          Page    13 E", "Al Baqarah          Page    14 E"), storedLabels());
     }
 
     @Test
-    public void supplementaryBookLabelCarriesItsTitleAndLetter() {
-        Book book = openBook(main, R.id.btnTarteel);
-        book.onPageChanged(20, 21);
-        tapMenu(book, R.id.addBookmark);
-        assertEquals(Collections.singletonList("Tarteel ul Quran          Page    20 D"), storedLabels());
+    public void supplementaryBookLabelsCarryTheirTitleAndLetterUpToTheLastPage() {
+        Book tarteel = openBook(main, R.id.btnTarteel);
+        assertEquals("Tarteel-ul-Quran.pdf\nPage 3 of 21", turnPages(tarteel, 2).getText().toString());
+        tapMenu(tarteel, R.id.addBookmark);
+        Book etiquette = openBook(main, R.id.btnEtiquette);
+        assertEquals("Etq_HolyQuran.pdf\nPage 10 of 10", turnPages(etiquette, 12).getText().toString());
+        tapMenu(etiquette, R.id.addBookmark);
+        assertEquals(Arrays.asList("Tarteel ul Quran          Page    2 D", "Etiquettes of Recitation          Page    9 A"),
+                storedLabels());
     }
 
     @Test
@@ -64,9 +79,8 @@ public class BookTest {
     @Test
     public void pageLaddersNameTheSurahAtTheirEnds() {
         tapMenu(openBook(main, R.id.button114), R.id.addBookmark);
-        Book urdu = openBook(main, R.id.button1);
-        urdu.onPageChanged(5, 1177);
-        tapMenu(urdu, R.id.addBookmark);
+        goToPage(main, "6", AlertDialog.BUTTON_POSITIVE);
+        tapMenu(follow(main, Book.class), R.id.addBookmark);
         tapMenu(openEnglish(R.id.button1), R.id.addBookmark);
         assertEquals(Arrays.asList("An Nas          Page    1176 U", "          Page    5 U",
                 "Al Fatiha          Page    12 E"), storedLabels());

@@ -1,6 +1,7 @@
 package com.apps.sohail.holyquran;
 
 import static com.apps.sohail.holyquran.Screens.follow;
+import static com.apps.sohail.holyquran.Screens.goToPage;
 import static com.apps.sohail.holyquran.Screens.launchMain;
 import static com.apps.sohail.holyquran.Screens.storedLabels;
 import static com.apps.sohail.holyquran.Screens.tapMenu;
@@ -10,13 +11,10 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.os.Looper;
 import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.Toolbar;
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
-import android.widget.EditText;
 import android.widget.Switch;
 import android.widget.TextView;
 
@@ -25,7 +23,6 @@ import com.google.android.gms.ads.AdView;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.Arrays;
@@ -93,49 +90,22 @@ public class MainActivityTest {
         }
     }
 
-    private AlertDialog goToPage(String text, int button) {
-        tapMenu(main, R.id.goToPg);
-        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
-        View content = dialog.getWindow().getDecorView();
-        assertEquals("Go To Page", ((TextView) content.findViewById(android.support.v7.appcompat.R.id.alertTitle)).getText());
-        assertEquals("Enter Page Number", ((TextView) content.findViewById(android.R.id.message)).getText());
-        findEditText(content).setText(text);
-        dialog.getButton(button).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        return dialog;
-    }
-
-    private static EditText findEditText(View view) {
-        if (view instanceof EditText) {
-            return (EditText) view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                EditText found = findEditText(((ViewGroup) view).getChildAt(i));
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
-    }
-
     @Test
     public void goToPageOpensTheChosenTranslationAtTheEnteredPage() {
-        goToPage("14", AlertDialog.BUTTON_POSITIVE);
+        goToPage(main, "14", AlertDialog.BUTTON_POSITIVE);
         assertOpened("Holy-Quran-Urdu.pdf", 13);
         main.findViewById(R.id.switch1).performClick();
-        goToPage("14", AlertDialog.BUTTON_POSITIVE);
+        goToPage(main, "14", AlertDialog.BUTTON_POSITIVE);
         assertOpened("Holy-Quran-English.pdf", 13);
     }
 
     @Test
     public void goToPageWithoutANumberOrCancelledOpensNothing() {
         for (String text : Arrays.asList("", "abc")) {
-            assertFalse(goToPage(text, AlertDialog.BUTTON_POSITIVE).isShowing());
+            assertFalse(goToPage(main, text, AlertDialog.BUTTON_POSITIVE).isShowing());
             assertNull(shadowOf(main).getNextStartedActivity());
         }
-        assertFalse(goToPage("14", AlertDialog.BUTTON_NEGATIVE).isShowing());
+        assertFalse(goToPage(main, "14", AlertDialog.BUTTON_NEGATIVE).isShowing());
         assertNull(shadowOf(main).getNextStartedActivity());
     }
 

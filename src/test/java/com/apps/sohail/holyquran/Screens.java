@@ -7,9 +7,15 @@ import android.app.Activity;
 import android.content.Intent;
 import android.database.Cursor;
 import android.os.Looper;
+import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.Toolbar;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
 
 import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -42,6 +48,34 @@ final class Screens {
     static Book openBook(MainActivity main, int buttonId) {
         main.findViewById(buttonId).performClick();
         return follow(main, Book.class);
+    }
+
+    /** Enters text in Go To Page's dialog, from the main menu, and taps one of its buttons. */
+    static AlertDialog goToPage(MainActivity main, String text, int button) {
+        tapMenu(main, R.id.goToPg);
+        AlertDialog dialog = (AlertDialog) ShadowDialog.getLatestDialog();
+        View content = dialog.getWindow().getDecorView();
+        assertEquals("Go To Page", ((TextView) content.findViewById(android.support.v7.appcompat.R.id.alertTitle)).getText());
+        assertEquals("Enter Page Number", ((TextView) content.findViewById(android.R.id.message)).getText());
+        findEditText(content).setText(text);
+        dialog.getButton(button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return dialog;
+    }
+
+    private static EditText findEditText(View view) {
+        if (view instanceof EditText) {
+            return (EditText) view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                EditText found = findEditText(((ViewGroup) view).getChildAt(i));
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     static List<String> storedLabels() {

@@ -37,9 +37,9 @@ public class ViewListContentsTest {
     public void bookmarksListsEveryStoredLabelUntilDeleted() {
         Book book = openBook(main, R.id.button2);
         tapMenu(book, R.id.addBookmark);
-        book.onPageChanged(79, 1177);
+        book.findViewById(R.id.pdfBook).performClick();
         tapMenu(book, R.id.addBookmark);
-        assertEquals(Arrays.asList("Al Baqarah          Page    9 U", "Al 'Imran          Page    79 U"), listedBookmarks());
+        assertEquals(Arrays.asList("Al Baqarah          Page    9 U", "Al Baqarah          Page    10 U"), listedBookmarks());
         tapMenu(main, R.id.DelBookmarks);
         assertEquals(Collections.emptyList(), listedBookmarks());
     }
