@@ -171,9 +171,10 @@ public class MainActivity extends AppCompatActivity {
 
 
                             } catch (NumberFormatException exp){
-                                // After this catch the dialog is already closing. The user gets no
-                                // message and must reopen Go To Page to try again.
+                                // After this catch the dialog is already closing. The toast tells
+                                // the user, who must reopen Go To Page to try again.
                                 exp.printStackTrace();
+                                Toast.makeText(MainActivity.this, "Please enter a valid page number.", Toast.LENGTH_LONG).show();
                             }
                         }
                     });
@@ -214,6 +215,8 @@ public class MainActivity extends AppCompatActivity {
         // loadAd returns before any ad arrives, and the banner fills in when the response comes
         // back. onCreate does not wait for it.
         mAdView1.loadAd(adRequest);
+        // The first interstitial loads now, so that it can be ready by the first displayFullAdd.
+        loadFullAdd();
 
         final Toolbar toolbar = (Toolbar) findViewById(R.id.app_bar);
         // Must run before the next line, which reads the action bar that now wraps this toolbar.
@@ -1678,7 +1681,7 @@ public class MainActivity extends AppCompatActivity {
 
 /**
  * Every call builds a new InterstitialAd and starts a load on it. This replaces whatever instance
- * mInterstitialAd held before, so the object checked afterwards is always the one just created.
+ * mInterstitialAd held before, so the next displayFullAdd checks the one just created.
  */
 private void loadFullAdd(){
     mInterstitialAd = new InterstitialAd(this);
@@ -1694,14 +1697,14 @@ private void loadFullAdd(){
 
 /**
  * Shows the interstitial only when isLoaded() reports true. When it reports false, nothing is
- * shown and no error is raised. Calling loadFullAdd first guarantees that mInterstitialAd is
- * non-null before the check.
+ * shown and no error is raised. onCreate's loadFullAdd guarantees that mInterstitialAd is
+ * non-null before the check, and the loadFullAdd after it readies the next one.
  */
 private void displayFullAdd(){
-    loadFullAdd();
     if (mInterstitialAd.isLoaded()) {
         mInterstitialAd.show();
     }
+    loadFullAdd();
 
 }
 

@@ -133,6 +133,13 @@ public class MainActivityTest {
     }
 
     @Test
+    public void addDataStillStoresAfterASchemaUpgrade() {
+        MainActivity.myDB.onUpgrade(MainActivity.myDB.getWritableDatabase(), 1, 2);
+        main.AddData("Yusuf          Page    271 U");
+        assertEquals(Collections.singletonList("Yusuf          Page    271 U"), storedLabels());
+    }
+
+    @Test
     public void addDataReportsAFailedInsert() {
         MainActivity.myDB.getWritableDatabase().execSQL("DROP TABLE " + DatabaseHelper.TABLE_NAME);
         main.AddData("Yusuf          Page    271 U");
