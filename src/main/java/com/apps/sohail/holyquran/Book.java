@@ -84,11 +84,11 @@ public class Book extends AppCompatActivity implements OnPageChangeListener {
             mInterstitialAd.show();
         }
 
-        mAdView = (AdView) findViewById(R.id.adView);
+        mAdView = findViewById(R.id.adView);
         mAdView.loadAd(adRequest);
 
         //enable Back button on toolbar
-        Toolbar toolbar = (Toolbar) findViewById(R.id.app_bar);
+        Toolbar toolbar = findViewById(R.id.app_bar);
         setSupportActionBar(toolbar);
         // Enables the up arrow on the toolbar. The press reaches onOptionsItemSelected and is
         // passed to the default handling there.
@@ -96,7 +96,7 @@ public class Book extends AppCompatActivity implements OnPageChangeListener {
 
         //Open the selected book:
         GlobalClass globalClass = (GlobalClass) getApplicationContext();
-        book1 = (PDFView) findViewById(R.id.pdfBook);
+        book1 = findViewById(R.id.pdfBook);
         // The book name must be an asset file name. The viewer opens at defaultPg and reports
         // every page change to onPageChanged, which keeps currentPage in step.
         book1.fromAsset(globalClass.getBookName())

@@ -18,7 +18,7 @@ public class ViewListContents extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.view_contents_layout);
 
-        ListView listView = (ListView) findViewById(R.id.listView);
+        ListView listView = findViewById(R.id.listView);
         ArrayList<String> theList = new ArrayList<>();
         Cursor data = MainActivity.myDB.getListContents();
         while (data.moveToNext()) {
