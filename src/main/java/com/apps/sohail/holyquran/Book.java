@@ -52,7 +52,6 @@ public class Book extends AppCompatActivity implements OnPageChangeListener {
             // A page of 0 is the field's default before any callback, so nothing is saved until
             // the viewer has reported a page.
             if (currentPage > 0) {
-                GlobalClass globalClass = (GlobalClass) getApplicationContext();
                 // The stored text is the full label from getBookMarkName. The page number and book
                 // letter are kept only inside that string.
                 MainActivity.myDB.addData(getBookMarkName(currentPage));

@@ -125,7 +125,6 @@ public class MainActivity extends AppCompatActivity {
                         mInterstitialAd.show();
                     }
 
-                    GlobalClass gloablVariable = (GlobalClass) getApplicationContext();
                     // Removes all stored bookmarks in one call. It runs as soon as the menu item
                     // is tapped, with no dialog in between.
                     myDB.delData();
