@@ -24,9 +24,8 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 
     @Override
     public void onCreate(SQLiteDatabase db) {
-        // ID auto-increments, so later inserts always get larger IDs. The literal "ID" must stay
-        // equal to COL1.
-        String createTable = "CREATE TABLE " + TABLE_NAME + " (ID INTEGER PRIMARY KEY AUTOINCREMENT, "
+        // ID auto-increments, so later inserts always get larger IDs.
+        String createTable = "CREATE TABLE " + TABLE_NAME + " (" + COL1 + " INTEGER PRIMARY KEY AUTOINCREMENT, "
                 + COL2 +" TEXT); ";
         db.execSQL(createTable);
     }
