@@ -129,9 +129,9 @@ public class MainActivity extends AppCompatActivity {
                     // is tapped, with no dialog in between.
                     myDB.delData();
                     Toast.makeText(this, "All Bookmarks have been deleted.", Toast.LENGTH_LONG).show();
-                    // This is the second displayFullAdd in this branch. It creates yet another
-                    // InterstitialAd and replaces the one checked above, so three ad requests are
-                    // made for a single delete.
+                    // This is the second displayFullAdd in this branch. It checks the interstitial
+                    // again and then loads another that replaces it, so a single delete makes two
+                    // ad requests.
                     displayFullAdd();
                     break;
 
